@@ -99,6 +99,7 @@ class CompassSkeleton extends RelativeLayout {
         final float radius = (this.size / 2) - ringStrokeWidth / 2;
         final RectF oval = new RectF();
         oval.set(this.centerX - radius, this.centerY - radius, this.centerX + radius, this.centerY + radius);
+        canvas.drawOval(oval, paint);
 
 
     }

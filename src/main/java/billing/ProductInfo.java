@@ -1,0 +1,9 @@
+package billing;
+
+public final class ProductInfo {
+    public final String price;
+
+    public ProductInfo(String price) {
+        this.price = price;
+    }
+}

@@ -1,0 +1,27 @@
+package com.applovin.exoplayer2.a;
+
+import android.content.Context;
+
+import com.google.android.gms.tasks.*;
+import com.torsatra.gold.finfer.metaldetector.activities.SplashActivity;
+
+import u8.b_2;
+
+public final class y_2 implements OnCompleteListener<Boolean> {
+    final SplashActivity a;
+    final b_2 config;
+
+    public y_2(SplashActivity a, b_2 config) {
+        this.a = a;
+        this.config = config;
+    }
+
+    @Override
+    public void onComplete(Task<Boolean> task) {
+        if (task.isSuccessful()) {
+            String enabled = config.active.getString("ads_enabled", null);
+            a.getSharedPreferences("metal_prefs", Context.MODE_PRIVATE).edit()
+                    .putBoolean("ads_enabled", enabled == null || Boolean.parseBoolean(enabled)).apply();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.torsatra.gold.finfer.metaldetector;
+
+public class Metal extends Gold {
+}

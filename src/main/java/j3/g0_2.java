@@ -1,0 +1,18 @@
+package j3;
+
+import com.torsatra.gold.finfer.metaldetector.activities.SplashActivity;
+
+import i4.a_2;
+
+public final class g0_2 implements g4.e_2<a_2> {
+    final SplashActivity a;
+
+    public g0_2(SplashActivity a) {
+        this.a = a;
+    }
+
+    @Override
+    public void b(a_2 ad) {
+        a.appOpenAd = ad;
+    }
+}

@@ -1,0 +1,19 @@
+package p;
+
+import android.view.View;
+
+import com.torsatra.gold.finfer.metaldetector.R;
+import com.torsatra.gold.finfer.metaldetector.activities.PurchaseActivity;
+
+public final class l_2 implements Runnable {
+    final PurchaseActivity a;
+
+    public l_2(PurchaseActivity a, int which) {
+        this.a = a;
+    }
+
+    @Override
+    public void run() {
+        a.findViewById(R.id.imgClosed).setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the support library's Toolbar.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+    public Toolbar(Context c, AttributeSet a) {
+        super(c, a);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the ad SDK's load callback.
+package g4;
+
+public interface e_2<T> {
+    void b(T ad);
+}

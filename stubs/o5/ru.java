@@ -1,0 +1,5 @@
+// Stand-in: the ad SDK's adapter creator.
+package o5;
+
+public final class ru {
+}
