@@ -61,9 +61,11 @@ public final class AdsManager {
             loadInterstitial();
             return false;
         }
+        r4.a_2 ad = interstitial;
+        interstitial = null;
         overlay.setVisibility(View.VISIBLE);
         black.setVisibility(View.VISIBLE);
-        interstitial.c(new j.d_2() {
+        ad.c(new j.d_2() {
             @Override
             public void b() {
                 overlay.setVisibility(View.GONE);
@@ -72,8 +74,6 @@ public final class AdsManager {
                 loadInterstitial();
             }
         });
-        r4.a_2 ad = interstitial;
-        interstitial = null;
         ad.d(activity);
         return true;
     }
