@@ -1,4 +1,4 @@
-// Stand-in: the support library's compat activity.
+// Stand-in: support library's compat activity.
 package c;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in: the ad SDK's ad request.
+// Stand-in: ad SDK's ad request.
 package g4;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the ad SDK's load callback.
+// Stand-in: ad SDK's load callback.
 package g4;
 
 public interface e_2<T> {

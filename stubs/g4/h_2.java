@@ -1,4 +1,4 @@
-// Stand-in: the ad SDK's banner, always loaded and blank.
+// Stand-in: ad SDK's banner, always loaded and blank.
 package g4;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: the ad SDK's app-open ad, always loaded and blank.
+// Stand-in: ad SDK's app-open ad, always loaded and blank.
 package i4;
 
 import android.app.Activity;

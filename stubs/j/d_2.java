@@ -1,4 +1,4 @@
-// Stand-in: the ad SDK's full-screen callback.
+// Stand-in: ad SDK's full-screen callback.
 package j;
 
 public abstract class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the ad SDK's initialization job.
+// Stand-in: ad SDK's initialization job.
 package m4;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: the ad SDK's initialization job.
+// Stand-in: ad SDK's initialization job.
 package m4;
 
 public final class q2_2 extends p2_2 {

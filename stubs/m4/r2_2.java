@@ -1,4 +1,4 @@
-// Stand-in: the ad SDK's initialization callback.
+// Stand-in: ad SDK's initialization callback.
 package m4;
 
 public final class r2_2 {

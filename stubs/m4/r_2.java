@@ -1,4 +1,4 @@
-// Stand-in: the ad SDK's client.
+// Stand-in: ad SDK's client.
 package m4;
 
 public final class r_2 {

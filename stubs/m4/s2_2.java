@@ -1,4 +1,4 @@
-// Stand-in: the ad SDK's initialization manager.
+// Stand-in: ad SDK's initialization manager.
 package m4;
 
 import android.content.Context;

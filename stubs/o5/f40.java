@@ -1,4 +1,4 @@
-// Stand-in: the ad SDK's logger.
+// Stand-in: ad SDK's logger.
 package o5;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in: the ad SDK's flags, all off.
+// Stand-in: ad SDK's flags, all off.
 package o5;
 
 public final class hm {

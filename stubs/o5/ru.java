@@ -1,4 +1,4 @@
-// Stand-in: the ad SDK's adapter creator.
+// Stand-in: ad SDK's adapter creator.
 package o5;
 
 public final class ru {

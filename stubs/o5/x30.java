@@ -1,4 +1,4 @@
-// Stand-in: the ad SDK's executors.
+// Stand-in: ad SDK's executors.
 package o5;
 
 import java.util.concurrent.*;

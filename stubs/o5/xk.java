@@ -1,4 +1,4 @@
-// Stand-in: the ad SDK's flag registry.
+// Stand-in: ad SDK's flag registry.
 package o5;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: the ad SDK's interstitial ad.
+// Stand-in: ad SDK's interstitial ad.
 package r4;
 
 import g4.*;

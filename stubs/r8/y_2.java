@@ -1,4 +1,4 @@
-// Stand-in: the messaging client's message.
+// Stand-in: messaging client's message.
 package r8;
 
 import android.os.Bundle;
@@ -17,7 +17,7 @@ public final class y_2 {
         a_2 notification = new a_2();
         notification.a = c.getString("gcm.notification.title");
         notification.b = c.getString("gcm.notification.body");
-        return notification;
+        return notification.a == null && notification.b == null ? null : notification;
     }
 
     public static final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the Firebase app.
+// Stand-in: Firebase app.
 package s7;
 
 import android.app.ActivityThread;

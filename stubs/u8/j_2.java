@@ -1,4 +1,4 @@
-// Stand-in: the remote config component.
+// Stand-in: remote config component.
 package u8;
 
 public final class j_2 {

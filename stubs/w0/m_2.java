@@ -1,4 +1,4 @@
-// Stand-in: the support library's notification builder.
+// Stand-in: support library's notification builder.
 package w0;
 
 import android.app.*;

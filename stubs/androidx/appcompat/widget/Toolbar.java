@@ -1,4 +1,4 @@
-// Stand-in: the support library's Toolbar.
+// Stand-in: support library's Toolbar.
 package androidx.appcompat.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: the support library's fragment transaction.
+// Stand-in: support library's fragment transaction.
 package androidx.fragment.app;
 
 import android.app.*;

@@ -1,4 +1,4 @@
-// Stand-in: the support library's fragment host.
+// Stand-in: support library's fragment host.
 package androidx.fragment.app;
 
 public final class j_2 {

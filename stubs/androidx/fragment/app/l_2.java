@@ -1,4 +1,4 @@
-// Stand-in: the support library's fragment manager.
+// Stand-in: support library's fragment manager.
 package androidx.fragment.app;
 
 import android.app.FragmentManager;

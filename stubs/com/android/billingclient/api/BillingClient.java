@@ -1,4 +1,4 @@
-// Stand-in: the store; a purchase is unpaid unless a test marks it paid.
+// Stand-in: store; a purchase is unpaid unless a test marks it paid.
 package com.android.billingclient.api;
 
 import android.os.*;

@@ -1,4 +1,4 @@
-// Stand-in: the analytics client, which logs events.
+// Stand-in: analytics client, which logs events.
 package com.google.firebase.analytics;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: the messaging service; each start is a message.
+// Stand-in: messaging service; each start is a message.
 package com.google.firebase.messaging;
 
 import android.app.Service;

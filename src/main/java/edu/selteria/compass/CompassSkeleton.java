@@ -112,12 +112,12 @@ class CompassSkeleton extends RelativeLayout {
 
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // The smaller of the two measure specs is passed for both dimensions, so width and height
+        // The spec with the smaller size is passed for both dimensions, so width and height
         // are measured alike.
         int measuredWidth = widthMeasureSpec;
         int measuredHeight = heightMeasureSpec;
 
-        if (measuredWidth < measuredHeight)
+        if (MeasureSpec.getSize(measuredWidth) < MeasureSpec.getSize(measuredHeight))
             measuredHeight = measuredWidth;
         else
             measuredWidth = measuredHeight;

@@ -51,7 +51,6 @@ public final class AdsManager {
         }
     }
 
-    /** Whether the tap was taken; not while no ad is loaded yet. */
     public boolean showInterstitial(Activity activity, Runnable action, View overlay, View black) {
         if (!showsAds(activity)) {
             action.run();

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-/** The host: starts the manifest's launcher activity and prints each screen that comes to the front. */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     @Test

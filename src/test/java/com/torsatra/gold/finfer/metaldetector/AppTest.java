@@ -91,6 +91,7 @@ public class AppTest {
         assertEquals(".Metal", started(menu, 0));
         set("metal_premium", true);
         assertNotNull(started(open(SplashActivity.class), 4000));
+        assertNull(started(Robolectric.buildActivity(SplashActivity.class).setup().destroy().get(), 4000));
     }
 
     @Test
@@ -117,7 +118,10 @@ public class AppTest {
         send(Sensor.TYPE_ACCELEROMETER, 0, 0, 9.81f);
         send(Sensor.TYPE_MAGNETIC_FIELD, -20, 0, -40);
         assertEquals("90°", ((TextView) compass.findViewById(R.id.heading)).getText());
-        assertEquals(-90f, compass.findViewById(R.id.dial).getRotation(), 0f);
+        View dial = compass.findViewById(R.id.dial);
+        assertEquals(-90f, dial.getRotation(), 0f);
+        dial.measure(View.MeasureSpec.EXACTLY | 400, View.MeasureSpec.AT_MOST | 800);
+        assertEquals(400, dial.getMeasuredHeight());
     }
 
     @Test

@@ -200,6 +200,12 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public final void onBillingReady() {}
 
     @Override

@@ -55,8 +55,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 PendingIntent.FLAG_ONE_SHOT);
         m_2 notificationBuilder = new m_2(this, "Default");
         notificationBuilder.s.icon = R.mipmap.ic_launcher;
-        notificationBuilder.e = m_2.b(message.l().a);
-        notificationBuilder.f = m_2.b(message.l().b);
+        if (message.l() != null) {
+            notificationBuilder.e = m_2.b(message.l().a);
+            notificationBuilder.f = m_2.b(message.l().b);
+        }
         notificationBuilder.c(true);
         notificationBuilder.g = pendingIntent;
         NotificationManager notificationManager = (NotificationManager)
