@@ -3,7 +3,6 @@ package com.torsatra.gold.finfer.metaldetector;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import c.f_2;
 
@@ -65,7 +64,7 @@ public class Activity2 extends f_2 {
         setContentView(R.layout.activity_2);
         // This must follow setContentView, because frameLayoutAds only exists once the layout is
         // inflated.
-        AdsManager.loadBanner(this, (FrameLayout) findViewById(R.id.frameLayoutAds));
+        AdsManager.loadBanner(this, findViewById(R.id.frameLayoutAds));
 
     }
 

@@ -17,12 +17,12 @@ public class SettingsActivity extends f_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
         // The toolbar can only be found after setContentView has inflated the layout.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         r().u(toolbar);
         s().m(true);
         s().n();
         SettingsFragment settingsFragment = new SettingsFragment();
-        j_2 hostCallbacks = (j_2) h.c;
+        j_2 hostCallbacks = h.c;
 
         l_2 fragmentManager = hostCallbacks.f;
         // getClass() throws NullPointerException here if the manager is null, before any

@@ -35,10 +35,9 @@ public class PurchaseActivity extends BaseActivity {
         rateText = findViewById(R.id.rate_mrktg_TV);
         VideoView videoView = findViewById(R.id.videoView);
         // Set the video URI
-        Uri videoUri;
         // The android.resource URI made from the package name and raw resource id points at the
         // video bundled in the app.
-        videoUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.premium_video);
+        Uri videoUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.premium_video);
         videoView.setVideoURI(videoUri);
         videoView.start();
         videoView.setOnPreparedListener(new d0_2());

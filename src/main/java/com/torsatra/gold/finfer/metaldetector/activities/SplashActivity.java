@@ -139,15 +139,14 @@ public class SplashActivity extends BaseActivity {
         Log.d("TAG_info", "firebaseRemoteConfig...1");
         g_2 firebaseRemoteConfigSettings = new g_2(builder);
         Tasks.call(firebaseRemoteConfig.b, new u8.a_2(firebaseRemoteConfig, firebaseRemoteConfigSettings));
-        com.google.firebase.remoteconfig.internal.a_2 firebaseRemoteConfigSettings2 = firebaseRemoteConfig.e;
+        com.google.firebase.remoteconfig.internal.a_2 fetchHandler = firebaseRemoteConfig.e;
         // This chain passes a fixed 3600 (one hour).
-        firebaseRemoteConfigSettings2.e.b().continueWithTask(firebaseRemoteConfigSettings2.c, new f_2(firebaseRemoteConfigSettings2, 3600)).onSuccessTask(new com.applovin.exoplayer2.b.z_2(4)).addOnCompleteListener(new b1_2());
-        com.google.firebase.remoteconfig.internal.a_2 firebaseRemoteConfigSettings3 = firebaseRemoteConfig.e;
+        fetchHandler.e.b().continueWithTask(fetchHandler.c, new f_2(fetchHandler, 3600)).onSuccessTask(new com.applovin.exoplayer2.b.z_2(4)).addOnCompleteListener(new b1_2());
         // Falls back to the class default when the preference was never stored.
-        long fetchTimeoutInSeconds = firebaseRemoteConfigSettings3.g.a.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.a_2.i);
+        long minimumFetchInterval = fetchHandler.g.a.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.a_2.i);
         // The completion listener is bound to this activity, so it is tied to this activity's
         // lifecycle.
-        firebaseRemoteConfigSettings3.e.b().continueWithTask(firebaseRemoteConfigSettings3.c, new f_2(firebaseRemoteConfigSettings3, fetchTimeoutInSeconds)).onSuccessTask(new b0.d_2()).onSuccessTask(firebaseRemoteConfig.b, new n2_2(firebaseRemoteConfig)).addOnCompleteListener(this, new y_2(this, firebaseRemoteConfig));
+        fetchHandler.e.b().continueWithTask(fetchHandler.c, new f_2(fetchHandler, minimumFetchInterval)).onSuccessTask(new b0.d_2()).onSuccessTask(firebaseRemoteConfig.b, new n2_2(firebaseRemoteConfig)).addOnCompleteListener(this, new y_2(this, firebaseRemoteConfig));
         new Thread(new h0_2(this, 2)).start();
     }
 

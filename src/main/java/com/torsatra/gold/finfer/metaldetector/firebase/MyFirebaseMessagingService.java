@@ -48,7 +48,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         // getOrDefault gives null when there is no "message" entry, and the log then prints
         // "null".
-        Log.d("msg", "onMessageReceived: " + (String) message.d.getOrDefault("message", null));
+        Log.d("msg", "onMessageReceived: " + message.d.getOrDefault("message", null));
         Intent intent = new Intent(this, SplashActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
