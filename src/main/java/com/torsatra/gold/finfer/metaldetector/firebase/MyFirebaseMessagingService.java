@@ -9,11 +9,11 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.collection.ArrayMap;
+
 import com.torsatra.gold.finfer.metaldetector.R;
 import com.torsatra.gold.finfer.metaldetector.activities.SplashActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
-
-import m0.b_2;
 
 import r8.y_2;
 
@@ -30,7 +30,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Build the data map once from the message's string extras, skipping reserved keys
         if (message.d == null) {
             BaseBundle extras = message.c;
-            b_2 data = new b_2<>();
+            ArrayMap<String, String> data = new ArrayMap<>();
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
                 // Values that are not strings are dropped, and so are the reserved google., gcm.,
