@@ -18,6 +18,7 @@ import com.applovin.exoplayer2.a.y_2;
 import com.torsatra.gold.finfer.metaldetector.AdsManager;
 import com.torsatra.gold.finfer.metaldetector.R;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.internal.a_2;
 
 import j3.e0_2;
 import j3.f0_2;
@@ -139,11 +140,11 @@ public class SplashActivity extends BaseActivity {
         Log.d("TAG_info", "firebaseRemoteConfig...1");
         g_2 firebaseRemoteConfigSettings = new g_2(builder);
         Tasks.call(firebaseRemoteConfig.b, new u8.a_2(firebaseRemoteConfig, firebaseRemoteConfigSettings));
-        com.google.firebase.remoteconfig.internal.a_2 fetchHandler = firebaseRemoteConfig.e;
+        a_2 fetchHandler = firebaseRemoteConfig.e;
         // This chain passes a fixed 3600 (one hour).
         fetchHandler.e.b().continueWithTask(fetchHandler.c, new f_2(fetchHandler, 3600)).onSuccessTask(new com.applovin.exoplayer2.b.z_2(4)).addOnCompleteListener(new b1_2());
         // Falls back to the class default when the preference was never stored.
-        long minimumFetchInterval = fetchHandler.g.a.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.a_2.i);
+        long minimumFetchInterval = fetchHandler.g.a.getLong("minimum_fetch_interval_in_seconds", a_2.i);
         // The completion listener is bound to this activity, so it is tied to this activity's
         // lifecycle.
         fetchHandler.e.b().continueWithTask(fetchHandler.c, new f_2(fetchHandler, minimumFetchInterval)).onSuccessTask(new b0.d_2()).onSuccessTask(firebaseRemoteConfig.b, new n2_2(firebaseRemoteConfig)).addOnCompleteListener(this, new y_2(this, firebaseRemoteConfig));
