@@ -48,7 +48,7 @@ public class Activity2 extends f_2 {
                     StartActivity.interstitialShown = false;
                     startActivity(new Intent(this, CompassActivity.class));
                 } else {
-                    StartActivity.interstitialShown = AdsManager.getInstance(this).showInterstitial(this, new androidx.camera.lifecycle.b_2(this, 4), findViewById(R.id.layoutAdsIntestitial), findViewById(R.id.viewBlack));
+                    StartActivity.interstitialShown = AdsManager.getInstance(this).showInterstitial(this, new actions.CompassAdAction(this, 4), findViewById(R.id.layoutAdsIntestitial), findViewById(R.id.viewBlack));
 
                 }
                 return;

@@ -13,14 +13,14 @@ import billing.ProductInfo;
 
 import com.torsatra.gold.finfer.metaldetector.R;
 
-import j3.d0_2;
-import j3.j_2;
-import j3.k_2;
+import j3.BuyClick;
+import j3.CloseClick;
+import j3.VideoLooper;
 
 import java.util.List;
 
-import p.h0_2;
-import p.l_2;
+import p.AdsInitializer;
+import p.ShowClose;
 
 public class PurchaseActivity extends BaseActivity {
 
@@ -40,15 +40,15 @@ public class PurchaseActivity extends BaseActivity {
         Uri videoUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.premium_video);
         videoView.setVideoURI(videoUri);
         videoView.start();
-        videoView.setOnPreparedListener(new d0_2());
+        videoView.setOnPreparedListener(new VideoLooper());
 
-        new Thread(new h0_2(this, 2)).start();
+        new Thread(new AdsInitializer(this, 2)).start();
 
-        findViewById(R.id.pkg_activate_btn).setOnClickListener(new j_2(this, 1));
-        findViewById(R.id.imgClosed).setOnClickListener(new k_2(this, 1));
+        findViewById(R.id.pkg_activate_btn).setOnClickListener(new BuyClick(this, 1));
+        findViewById(R.id.imgClosed).setOnClickListener(new CloseClick(this, 1));
 
         // Runs once, 3000 ms (3 s) after creation, on the main thread's looper.
-        new Handler().postDelayed(new l_2(this, 1), 3000);
+        new Handler().postDelayed(new ShowClose(this, 1), 3000);
     }
 
     @Override

@@ -14,15 +14,14 @@ import android.widget.TextView;
 import base.BaseActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.applovin.exoplayer2.a.y_2;
 import com.torsatra.gold.finfer.metaldetector.AdsManager;
 import com.torsatra.gold.finfer.metaldetector.R;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.remoteconfig.internal.a_2;
 
-import j3.e0_2;
-import j3.f0_2;
-import j3.g0_2;
+import j3.AdsInitListener;
+import j3.AppOpenAdLoaded;
+import j3.StartClick;
 
 import m4.p2_2;
 import m4.q2_2;
@@ -36,8 +35,9 @@ import o5.ru;
 import o5.x30;
 import o5.xk;
 
-import p.b1_2;
-import p.h0_2;
+import p.AdsFlagListener;
+import p.AdsInitializer;
+import p.FetchLogger;
 import p.n2_2;
 
 import s7.e_2;
@@ -45,7 +45,7 @@ import s7.e_2;
 import u8.g_2;
 import u8.j_2;
 
-import v.z_2;
+import v.SplashTimeout;
 
 import v8.f_2;
 
@@ -82,14 +82,14 @@ public class SplashActivity extends BaseActivity {
         handler = new Handler();
 
         // Continue after the splash delay
-        handler.postDelayed(new z_2(this, 3), splashDelay);
+        handler.postDelayed(new SplashTimeout(this, 3), splashDelay);
 
         // Start button listener
-        findViewById(R.id.btnStart).setOnClickListener(new e0_2(this));
+        findViewById(R.id.btnStart).setOnClickListener(new StartClick(this));
         // Initialize AdMob if user is not premium
         boolean isPremium = getSharedPreferences("metal_prefs", MODE_PRIVATE).getBoolean("metal_premium", false);
         if (!isPremium) {
-            f0_2 initListener = new f0_2();
+            AdsInitListener initListener = new AdsInitListener();
             s2_2 adsSettings = s2_2.c();
             // Only the first caller starts the initialization; later callers are queued or skip it
             boolean startInit = false;
@@ -142,13 +142,13 @@ public class SplashActivity extends BaseActivity {
         Tasks.call(firebaseRemoteConfig.b, new u8.a_2(firebaseRemoteConfig, firebaseRemoteConfigSettings));
         a_2 fetchHandler = firebaseRemoteConfig.e;
         // This chain passes a fixed 3600 (one hour).
-        fetchHandler.e.b().continueWithTask(fetchHandler.c, new f_2(fetchHandler, 3600)).onSuccessTask(new com.applovin.exoplayer2.b.z_2(4)).addOnCompleteListener(new b1_2());
+        fetchHandler.e.b().continueWithTask(fetchHandler.c, new f_2(fetchHandler, 3600)).onSuccessTask(new com.applovin.exoplayer2.b.z_2(4)).addOnCompleteListener(new FetchLogger());
         // Falls back to the class default when the preference was never stored.
         long minimumFetchInterval = fetchHandler.g.a.getLong("minimum_fetch_interval_in_seconds", a_2.i);
         // The completion listener is bound to this activity, so it is tied to this activity's
         // lifecycle.
-        fetchHandler.e.b().continueWithTask(fetchHandler.c, new f_2(fetchHandler, minimumFetchInterval)).onSuccessTask(new b0.d_2()).onSuccessTask(firebaseRemoteConfig.b, new n2_2(firebaseRemoteConfig)).addOnCompleteListener(this, new y_2(this, firebaseRemoteConfig));
-        new Thread(new h0_2(this, 2)).start();
+        fetchHandler.e.b().continueWithTask(fetchHandler.c, new f_2(fetchHandler, minimumFetchInterval)).onSuccessTask(new b0.d_2()).onSuccessTask(firebaseRemoteConfig.b, new n2_2(firebaseRemoteConfig)).addOnCompleteListener(this, new AdsFlagListener(this, firebaseRemoteConfig));
+        new Thread(new AdsInitializer(this, 2)).start();
     }
 
     private void initAppOpenAds() {
@@ -157,7 +157,7 @@ public class SplashActivity extends BaseActivity {
                 this,
                 getString(R.string.admob_app_open_ads),
                 new g4.d_2(new g4.d_2.a_2()),
-                new g0_2(this));
+                new AppOpenAdLoaded(this));
     }
 
     /**

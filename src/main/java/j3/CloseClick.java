@@ -2,18 +2,17 @@ package j3;
 
 import android.view.View;
 
-import com.torsatra.gold.finfer.metaldetector.R;
 import com.torsatra.gold.finfer.metaldetector.activities.PurchaseActivity;
 
-public final class j_2 implements View.OnClickListener {
+public final class CloseClick implements View.OnClickListener {
     final PurchaseActivity a;
 
-    public j_2(PurchaseActivity a, int which) {
+    public CloseClick(PurchaseActivity a, int which) {
         this.a = a;
     }
 
     @Override
     public void onClick(View view) {
-        a.billingHelper.purchase(a.getString(R.string.weekly_product_id));
+        a.finish();
     }
 }

@@ -2,10 +2,10 @@ package p;
 
 import android.content.Context;
 
-public final class h0_2 implements Runnable {
+public final class AdsInitializer implements Runnable {
     final Context a;
 
-    public h0_2(Context a, int which) {
+    public AdsInitializer(Context a, int which) {
         this.a = a;
     }
 

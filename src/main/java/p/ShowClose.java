@@ -5,10 +5,10 @@ import android.view.View;
 import com.torsatra.gold.finfer.metaldetector.R;
 import com.torsatra.gold.finfer.metaldetector.activities.PurchaseActivity;
 
-public final class l_2 implements Runnable {
+public final class ShowClose implements Runnable {
     final PurchaseActivity a;
 
-    public l_2(PurchaseActivity a, int which) {
+    public ShowClose(PurchaseActivity a, int which) {
         this.a = a;
     }
 

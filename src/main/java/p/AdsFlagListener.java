@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.a;
+package p;
 
 import android.content.Context;
 
@@ -7,11 +7,11 @@ import com.torsatra.gold.finfer.metaldetector.activities.SplashActivity;
 
 import u8.b_2;
 
-public final class y_2 implements OnCompleteListener<Boolean> {
+public final class AdsFlagListener implements OnCompleteListener<Boolean> {
     final SplashActivity a;
     final b_2 config;
 
-    public y_2(SplashActivity a, b_2 config) {
+    public AdsFlagListener(SplashActivity a, b_2 config) {
         this.a = a;
         this.config = config;
     }

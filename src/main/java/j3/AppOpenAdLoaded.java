@@ -4,10 +4,10 @@ import com.torsatra.gold.finfer.metaldetector.activities.SplashActivity;
 
 import i4.a_2;
 
-public final class g0_2 implements g4.e_2<a_2> {
+public final class AppOpenAdLoaded implements g4.e_2<a_2> {
     final SplashActivity a;
 
-    public g0_2(SplashActivity a) {
+    public AppOpenAdLoaded(SplashActivity a) {
         this.a = a;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.torsatra.gold.finfer.metaldetector.activities.SplashActivity;
 
-public final class e0_2 implements View.OnClickListener {
+public final class StartClick implements View.OnClickListener {
     final SplashActivity a;
 
-    public e0_2(SplashActivity a) {
+    public StartClick(SplashActivity a) {
         this.a = a;
     }
 

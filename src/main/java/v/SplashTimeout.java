@@ -2,10 +2,10 @@ package v;
 
 import com.torsatra.gold.finfer.metaldetector.activities.SplashActivity;
 
-public final class z_2 implements Runnable {
+public final class SplashTimeout implements Runnable {
     final SplashActivity a;
 
-    public z_2(SplashActivity a, int which) {
+    public SplashTimeout(SplashActivity a, int which) {
         this.a = a;
     }
 
