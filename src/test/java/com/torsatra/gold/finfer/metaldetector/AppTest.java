@@ -16,7 +16,6 @@ import com.torsatra.gold.finfer.metaldetector.activities.*;
 import com.torsatra.gold.finfer.metaldetector.firebase.MyFirebaseMessagingService;
 
 import java.time.Duration;
-import java.util.Collections;
 
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -26,7 +25,7 @@ import org.robolectric.shadows.*;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private final Context app = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = app.getSharedPreferences("metal_prefs", 0);
+    private final SharedPreferences prefs = app.getSharedPreferences("metal_prefs", Context.MODE_PRIVATE);
     private final SensorManager sensors = app.getSystemService(SensorManager.class);
 
     @Before
@@ -179,6 +178,6 @@ public class AppTest {
         }
         r8.y_2 message = new r8.y_2(extras.getExtras());
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().d(message);
-        assertEquals(Collections.singletonMap("message", "hello"), message.d);
+        assertEquals(java.util.Map.of("message", "hello"), message.d);
     }
 }
